@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 /**
  * One class serves as both mod and chest renderer.
  */
-@Mod(modid = MerryChristmas.MODID, name = MerryChristmas.NAME, version = MerryChristmas.VERSION, acceptedMinecraftVersions = "[1.12.2]")
+@Mod(modid = MerryChristmas.MODID, name = MerryChristmas.NAME, version = MerryChristmas.VERSION, acceptedMinecraftVersions = "[1.12.2]", clientSideOnly = true)
 public class MerryChristmas extends TileEntityChestRenderer
 {
     public static final String MODID = "merrychristmas";

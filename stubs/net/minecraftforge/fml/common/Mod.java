@@ -7,6 +7,7 @@ public @interface Mod
 	String name();
 	String version();
 	String acceptedMinecraftVersions();
+	boolean clientSideOnly();
 
 	@interface EventHandler
 	{
